@@ -1,0 +1,13 @@
+package uni.UNIF889900;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNIF889900";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 111;
+  public static final String VERSION_NAME = "1.0.2";
+  public static final String OAK = "YOUR_OAK";
+}
